@@ -24,10 +24,10 @@ public final class SubscriptionInfoProvider {
         List<SimInfo> list;
         // If the service helper yields null, an empty list is returned, so callers never receive
         // null.
-        Iterable iterable = (List) ServiceHelper.getService(ServiceLookup.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
-        if (iterable != null) {
-            List<SimInfo> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (SubscriptionInfo subscriptionInfo : (Iterable<SubscriptionInfo>) iterable) {
+        List<SubscriptionInfo> infoList = (List<SubscriptionInfo>) ServiceHelper.getService(ServiceLookup.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
+        if (infoList != null) {
+            List<SimInfo> arrayList = new ArrayList<>(infoList.size());
+            for (SubscriptionInfo subscriptionInfo : infoList) {
                 CharSequence carrierName;
                 // From API 29 (Q) MCC and MNC are read through SubscriptionInfoCompat; older
                 // levels box the int getters. Roaming is true only when getDataRoaming() returns
