@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 @DoNotInline
 public final class SubscriptionInfoProvider {
     public static final SubscriptionInfoProvider instance = new SubscriptionInfoProvider();
